@@ -1,0 +1,6 @@
+package evberix.mods.reallifemod.client.forgeobjmodelported;
+
+public interface IModelCustom {
+
+    void renderPart(String partName);
+}

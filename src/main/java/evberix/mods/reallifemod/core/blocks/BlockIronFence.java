@@ -1,0 +1,6 @@
+package evberix.mods.reallifemod.core.blocks;
+
+import net.minecraft.block.Block;
+
+public class BlockIronFence extends Block {
+}
