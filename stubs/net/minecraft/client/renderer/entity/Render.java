@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 public abstract class Render {
-	protected final RenderManager renderManager;
-	protected Render(RenderManager renderManager) { this.renderManager = renderManager; }
+	protected Render(RenderManager renderManager) {}
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 }
