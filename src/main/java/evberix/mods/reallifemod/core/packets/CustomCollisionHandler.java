@@ -13,11 +13,10 @@ public class CustomCollisionHandler implements IMessageHandler<CustomCollisionPa
 	public CustomCollisionPacket onMessage(CustomCollisionPacket message, MessageContext ctx) {
 		IThreadListener mainThread = (WorldServer)ctx.getServerHandler().field_147369_b.field_70170_p;
 	    mainThread.func_152344_a(new Runnable() {
-	        World world = ctx.getServerHandler().field_147369_b.field_70170_p;	        
-            Entity e = world.func_73045_a(message.id);
-
 	        @Override
 	        public void run() {
+	            World world = ctx.getServerHandler().field_147369_b.field_70170_p;
+                Entity e = world.func_73045_a(message.id);
                 if (e != null)
                 {
                     e.field_70181_x = message.newY;
