@@ -15,7 +15,7 @@ public class RenderClothes  extends Render
 
 
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         return null;
     }
 }
